@@ -1,0 +1,131 @@
+package net.fabricmc.loader;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.lang.instrument.ClassFileTransformer;
+import java.lang.instrument.Instrumentation;
+import java.lang.reflect.Method;
+import java.net.URL;
+import java.security.ProtectionDomain;
+import java.util.*;
+
+import net.fabricmc.api.ModInitializer;
+
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.tree.ClassNode;
+import org.spongepowered.asm.launch.MixinBootstrap;
+import org.spongepowered.asm.launch.platform.container.ContainerHandleVirtual;
+import org.spongepowered.asm.launch.platform.container.IContainerHandle;
+import org.spongepowered.asm.logging.ILogger;
+import org.spongepowered.asm.logging.LoggerAdapterConsole;
+import org.spongepowered.asm.mixin.MixinEnvironment;
+import org.spongepowered.asm.mixin.Mixins;
+import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
+import org.spongepowered.asm.mixin.transformer.IMixinTransformerFactory;
+import org.spongepowered.asm.service.*;
+
+/**
+ * Stand-in for Fabric Loader, as a Java agent: reads every fabric.mod.json on the class path,
+ * hands its mixin configs to Mixin, lets Mixin rewrite classes as they load, then creates each
+ * main entrypoint and calls onInitialize. It runs as a client with its own server, so client
+ * mixins apply. The same class is Mixin's service, its bootstrap and its global properties.
+ */
+public class LoaderAgent extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IMixinServiceBootstrap, IGlobalPropertyService {
+   private static IMixinTransformerFactory transformerFactory;
+   private static final Map<IPropertyKey, Object> properties = new HashMap<>();
+
+   record Key(String name) implements IPropertyKey {
+   }
+
+   public static void premain(String args, Instrumentation instrumentation) throws Exception {
+      System.setProperty("mixin.service", LoaderAgent.class.getName());
+      System.setProperty("mixin.bootstrapService", LoaderAgent.class.getName());
+      MixinBootstrap.init();
+      List<JsonObject> mods = new ArrayList<>();
+      for (URL url : Collections.list(ClassLoader.getSystemResources("fabric.mod.json"))) {
+         JsonObject mod = new Gson().fromJson(new InputStreamReader(url.openStream()), JsonObject.class);
+         mods.add(mod);
+         for (JsonElement config : mod.has("mixins") ? mod.getAsJsonArray("mixins") : List.<JsonElement>of()) {
+            Mixins.addConfiguration(config.getAsString());
+         }
+      }
+
+      MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);
+      Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
+      gotoPhase.setAccessible(true);
+      gotoPhase.invoke(null, MixinEnvironment.Phase.INIT);
+      gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
+      IMixinTransformer transformer = transformerFactory.createTransformer();
+      instrumentation.addTransformer(new ClassFileTransformer() {
+         @Override
+         public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
+            return name == null ? null : transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
+         }
+      });
+      for (JsonObject mod : mods) {
+         JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
+         for (JsonElement entrypoint : entrypoints != null && entrypoints.has("main") ? entrypoints.getAsJsonArray("main") : List.<JsonElement>of()) {
+            ((ModInitializer)Class.forName(entrypoint.getAsString()).getDeclaredConstructor().newInstance()).onInitialize();
+         }
+      }
+   }
+
+   @Override
+   public void offer(IMixinInternal internal) {
+      if (internal instanceof IMixinTransformerFactory factory) {
+         transformerFactory = factory;
+      }
+
+      super.offer(internal);
+   }
+
+   // Mixin's default logger prints nothing, so a mixin that fails would go unseen.
+   @Override
+   protected ILogger createLogger(String name) {
+      return new LoggerAdapterConsole(name);
+   }
+
+   @Override
+   public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws ClassNotFoundException, java.io.IOException {
+      try (InputStream in = this.getResourceAsStream(name.replace('.', '/') + ".class")) {
+         if (in == null) {
+            throw new ClassNotFoundException(name);
+         }
+
+         ClassNode node = new ClassNode();
+         new ClassReader(in).accept(node, readerFlags);
+         return node;
+      }
+   }
+
+   public ClassNode getClassNode(String name) throws ClassNotFoundException, java.io.IOException { return this.getClassNode(name, true, 0); }
+   public ClassNode getClassNode(String name, boolean runTransformers) throws ClassNotFoundException, java.io.IOException { return this.getClassNode(name, runTransformers, 0); }
+   public InputStream getResourceAsStream(String name) { return ClassLoader.getSystemResourceAsStream(name); }
+   public Class<?> findClass(String name) throws ClassNotFoundException { return Class.forName(name); }
+   public Class<?> findClass(String name, boolean initialize) throws ClassNotFoundException { return Class.forName(name, initialize, ClassLoader.getSystemClassLoader()); }
+   public Class<?> findAgentClass(String name, boolean initialize) throws ClassNotFoundException { return this.findClass(name, initialize); }
+   public URL[] getClassPath() { return new URL[0]; }
+   public String getName() { return "LoaderAgent"; }
+   public String getServiceClassName() { return LoaderAgent.class.getName(); }
+   public void bootstrap() { }
+   public boolean isValid() { return true; }
+   public IClassProvider getClassProvider() { return this; }
+   public IClassBytecodeProvider getBytecodeProvider() { return this; }
+   public ITransformerProvider getTransformerProvider() { return null; }
+   public IClassTracker getClassTracker() { return null; }
+   public IMixinAuditTrail getAuditTrail() { return null; }
+   public Collection<String> getPlatformAgents() { return List.of(); }
+   public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(this.getName()); }
+   public IPropertyKey resolveKey(String name) { return new Key(name); }
+   public void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }
+   public <T> T getProperty(IPropertyKey key) { return this.getProperty(key, null); }
+   @SuppressWarnings("unchecked")
+   public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T)properties.getOrDefault(key, defaultValue); }
+   public String getPropertyString(IPropertyKey key, String defaultValue) {
+      Object value = properties.get(key);
+      return value == null ? defaultValue : value.toString();
+   }
+}

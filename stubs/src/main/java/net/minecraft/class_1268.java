@@ -1,0 +1,7 @@
+package net.minecraft;
+
+// Stand-in for Minecraft's Hand (class_1268): main hand, off hand.
+public enum class_1268 {
+   field_5808,
+   field_5810
+}

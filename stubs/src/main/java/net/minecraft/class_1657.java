@@ -1,0 +1,8 @@
+package net.minecraft;
+
+// Stand-in for Minecraft's PlayerEntity (class_1657).
+public abstract class class_1657 extends class_1309 {
+   private final class_1656 abilities = new class_1656();
+
+   public class_1656 method_31549() { return this.abilities; }
+}

@@ -1,0 +1,10 @@
+package net.minecraft;
+
+// Stand-in for Minecraft's Item (class_1792) and its settings.
+public class class_1792 {
+   public class_1792(class_1792.class_1793 settings) {
+   }
+
+   public static class class_1793 {
+   }
+}

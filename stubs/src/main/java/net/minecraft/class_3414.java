@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Stand-in for Minecraft's SoundEvent (class_3414).
+public record class_3414(class_2960 method_14833) {
+}
