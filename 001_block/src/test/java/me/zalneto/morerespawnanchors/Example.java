@@ -5,28 +5,33 @@ import me.zalneto.morerespawnanchors.block.BaseRespawnAnchor;
 import net.minecraft.*;
 
 /**
- * Plays the game's part, started by the loader stand-in: uses the registered anchors on worlds as
- * a player would and prints what came back (field_5812 success, field_21466 consume, field_5811
+ * Plays the game's part, started by the loader stand-in: uses a registered anchor on worlds as a
+ * player would and prints what came back (field_5812 success, field_21466 consume, field_5811
  * pass). The tests share its helpers.
  */
 public class Example {
    static final class_2338 POS = new class_2338(0, 64, 0);
 
    public static void main(String[] args) {
-      BaseRespawnAnchor end = (BaseRespawnAnchor)class_2378.field_11146.method_10223(new class_2960("morerespawnanchors", "end_respawn_anchor"));
-      class_3222 player = new class_3222();
-      player.method_6122(class_1268.field_5810, new class_1799(class_1802.field_8634, 1));
+      BaseRespawnAnchor end = anchor("end_respawn_anchor");
+      class_3222 player = holding(class_1268.field_5810, class_1802.field_8634);
       class_1937 theEnd = world(class_1937.field_25181, end, 0);
-      use("End anchor in the End, ender pearl in the off hand, main hand", end, theEnd, player, class_1268.field_5808);
-      use("off hand", end, theEnd, player, class_1268.field_5810);
-      use("empty hands", end, theEnd, player, class_1268.field_5808);
-      System.out.println("spawn point " + player.method_26281() + " " + player.method_26280());
-      use("again", end, theEnd, player, class_1268.field_5808);
-      class_1937 overworld = world(class_1937.field_25179, end, 1);
-      use("in the Overworld", end, overworld, player, class_1268.field_5808);
-      System.out.println(overworld.explosions + ", comparator at 3 of 4: " + end.method_9572(state(end, 3), theEnd, POS));
-      end.method_9496(state(end, 2), overworld, POS, new java.util.Random());
-      System.out.println("display tick: " + overworld.events + "\nblock entity " + ((class_2343)end).method_10123(POS, state(end, 0)));
+      System.out.println("In the End, 2 ender pearls in the off hand: main hand " + use(end, theEnd, player, class_1268.field_5808) + ", off hand " + use(end, theEnd, player, class_1268.field_5810) + " " + use(end, theEnd, player, class_1268.field_5810) + ", then " + use(end, theEnd, player, class_1268.field_5808) + ", again " + use(end, theEnd, player, class_1268.field_5808));
+      System.out.println(theEnd.method_8320(POS).values() + ", pearls left " + player.method_5998(class_1268.field_5810).method_7947() + ", spawn " + player.method_26281() + " " + player.method_26280() + ", " + theEnd.events + ", comparator " + end.method_9572(theEnd.method_8320(POS), theEnd, POS));
+      class_1937 overworld = world(class_1937.field_25179, end, 3);
+      end.method_9496(state(end, 3), overworld, POS, new java.util.Random());
+      System.out.println("In the Overworld " + use(end, overworld, player, class_1268.field_5808) + ": " + overworld.explosions + ", display tick before: " + overworld.events);
+      System.out.println("block entity " + ((class_2343)end).method_10123(POS, state(end, 0)));
+   }
+
+   static BaseRespawnAnchor anchor(String path) {
+      return (BaseRespawnAnchor)class_2378.field_11146.method_10223(new class_2960("morerespawnanchors", path));
+   }
+
+   static class_3222 holding(class_1268 hand, class_1792 item) {
+      class_3222 player = new class_3222();
+      player.method_6122(hand, new class_1799(item, 2));
+      return player;
    }
 
    static class_2680 state(BaseRespawnAnchor anchor, int charges) {
@@ -39,9 +44,7 @@ public class Example {
       return world;
    }
 
-   static void use(String what, BaseRespawnAnchor anchor, class_1937 world, class_3222 player, class_1268 hand) {
-      world.events.clear();
-      class_1269 result = anchor.method_9534(world.method_8320(POS), world, POS, player, hand, null);
-      System.out.println(what + ": " + result + ", " + world.method_8320(POS) + " " + world.events);
+   static class_1269 use(BaseRespawnAnchor anchor, class_1937 world, class_3222 player, class_1268 hand) {
+      return anchor.method_9534(world.method_8320(POS), world, POS, player, hand, null);
    }
 }

@@ -28,10 +28,8 @@ import org.spongepowered.asm.mixin.transformer.IMixinTransformerFactory;
 import org.spongepowered.asm.service.*;
 
 /**
- * Stand-in for Fabric Loader, as a Java agent: reads every fabric.mod.json on the class path,
- * hands its mixin configs to Mixin, lets Mixin rewrite classes as they load, then creates each
- * main entrypoint and calls onInitialize. It runs as a client with its own server, so client
- * mixins apply. The same class is Mixin's service, its bootstrap and its global properties.
+ * Stand-in for Fabric Loader, as a Java agent that is also Mixin's service: hands each mod's mixin
+ * configs to Mixin, has Mixin rewrite classes as they load (on a client), then starts the mods.
  */
 public class LoaderAgent extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IMixinServiceBootstrap, IGlobalPropertyService {
    private static IMixinTransformerFactory transformerFactory;
@@ -44,12 +42,15 @@ public class LoaderAgent extends MixinServiceAbstract implements IClassProvider,
       System.setProperty("mixin.service", LoaderAgent.class.getName());
       System.setProperty("mixin.bootstrapService", LoaderAgent.class.getName());
       MixinBootstrap.init();
-      List<JsonObject> mods = new ArrayList<>();
+      List<JsonElement> entrypoints = new ArrayList<>();
       for (URL url : Collections.list(ClassLoader.getSystemResources("fabric.mod.json"))) {
          JsonObject mod = new Gson().fromJson(new InputStreamReader(url.openStream()), JsonObject.class);
-         mods.add(mod);
-         for (JsonElement config : mod.has("mixins") ? mod.getAsJsonArray("mixins") : List.<JsonElement>of()) {
-            Mixins.addConfiguration(config.getAsString());
+         if (mod.has("entrypoints")) {
+            mod.getAsJsonObject("entrypoints").getAsJsonArray("main").forEach(entrypoints::add);
+         }
+
+         if (mod.has("mixins")) {
+            mod.getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
          }
       }
 
@@ -65,11 +66,8 @@ public class LoaderAgent extends MixinServiceAbstract implements IClassProvider,
             return name == null ? null : transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
          }
       });
-      for (JsonObject mod : mods) {
-         JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
-         for (JsonElement entrypoint : entrypoints != null && entrypoints.has("main") ? entrypoints.getAsJsonArray("main") : List.<JsonElement>of()) {
-            ((ModInitializer)Class.forName(entrypoint.getAsString()).getDeclaredConstructor().newInstance()).onInitialize();
-         }
+      for (JsonElement entrypoint : entrypoints) {
+         ((ModInitializer)Class.forName(entrypoint.getAsString()).getDeclaredConstructor().newInstance()).onInitialize();
       }
    }
 
