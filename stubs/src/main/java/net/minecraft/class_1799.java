@@ -14,7 +14,5 @@ public final class class_1799 {
    public boolean method_7960() { return this.item == class_1802.field_8162 || this.count <= 0; }
    public class_1792 method_7909() { return this.method_7960() ? class_1802.field_8162 : this.item; }
    public int method_7947() { return this.method_7960() ? 0 : this.count; }
-   public void method_7939(int count) { this.count = count; }
-   public void method_7933(int amount) { this.count += amount; }
    public void method_7934(int amount) { this.count -= amount; }
 }
