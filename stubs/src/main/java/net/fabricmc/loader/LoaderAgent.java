@@ -44,7 +44,11 @@ public class LoaderAgent extends MixinServiceAbstract implements IClassProvider,
       MixinBootstrap.init();
       List<JsonElement> entrypoints = new ArrayList<>();
       for (URL url : Collections.list(ClassLoader.getSystemResources("fabric.mod.json"))) {
-         JsonObject mod = new Gson().fromJson(new InputStreamReader(url.openStream()), JsonObject.class);
+         JsonObject mod;
+         try (InputStreamReader reader = new InputStreamReader(url.openStream())) {
+            mod = new Gson().fromJson(reader, JsonObject.class);
+         }
+
          if (mod.has("entrypoints")) {
             mod.getAsJsonObject("entrypoints").getAsJsonArray("main").forEach(entrypoints::add);
          }
