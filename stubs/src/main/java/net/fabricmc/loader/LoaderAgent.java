@@ -1,12 +1,8 @@
 package net.fabricmc.loader;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.lang.instrument.ClassFileTransformer;
-import java.lang.instrument.Instrumentation;
+import java.io.*;
+import java.lang.instrument.*;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.security.ProtectionDomain;
@@ -17,44 +13,36 @@ import net.fabricmc.api.ModInitializer;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
 import org.spongepowered.asm.launch.MixinBootstrap;
-import org.spongepowered.asm.launch.platform.container.ContainerHandleVirtual;
-import org.spongepowered.asm.launch.platform.container.IContainerHandle;
-import org.spongepowered.asm.logging.ILogger;
-import org.spongepowered.asm.logging.LoggerAdapterConsole;
-import org.spongepowered.asm.mixin.MixinEnvironment;
-import org.spongepowered.asm.mixin.Mixins;
-import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
-import org.spongepowered.asm.mixin.transformer.IMixinTransformerFactory;
+import org.spongepowered.asm.launch.platform.container.*;
+import org.spongepowered.asm.logging.*;
+import org.spongepowered.asm.mixin.*;
+import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
-/**
- * Stand-in for Fabric Loader, as a Java agent that is also Mixin's service: hands each mod's mixin
- * configs to Mixin, has Mixin rewrite classes as they load (on a client), then starts the mods.
- */
-public class LoaderAgent extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IMixinServiceBootstrap, IGlobalPropertyService {
+// Stand-in for Fabric Loader, as a Java agent that is also Mixin's service: hands each mod's mixin
+// configs to Mixin, has Mixin rewrite classes as they load (on a client), then starts the mods.
+public class LoaderAgent extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
    private static IMixinTransformerFactory transformerFactory;
    private static final Map<IPropertyKey, Object> properties = new HashMap<>();
 
    record Key(String name) implements IPropertyKey {
    }
 
+   // What is read of a fabric.mod.json.
+   static class Mod {
+      Map<String, List<String>> entrypoints = Map.of();
+      List<String> mixins = List.of();
+   }
+
    public static void premain(String args, Instrumentation instrumentation) throws Exception {
       System.setProperty("mixin.service", LoaderAgent.class.getName());
-      System.setProperty("mixin.bootstrapService", LoaderAgent.class.getName());
       MixinBootstrap.init();
-      List<JsonElement> entrypoints = new ArrayList<>();
+      List<String> entrypoints = new ArrayList<>();
       for (URL url : Collections.list(ClassLoader.getSystemResources("fabric.mod.json"))) {
-         JsonObject mod;
-         try (InputStreamReader reader = new InputStreamReader(url.openStream())) {
-            mod = new Gson().fromJson(reader, JsonObject.class);
-         }
-
-         if (mod.has("entrypoints")) {
-            mod.getAsJsonObject("entrypoints").getAsJsonArray("main").forEach(entrypoints::add);
-         }
-
-         if (mod.has("mixins")) {
-            mod.getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
+         try (Reader reader = new InputStreamReader(url.openStream())) {
+            Mod mod = new Gson().fromJson(reader, Mod.class);
+            entrypoints.addAll(mod.entrypoints.getOrDefault("main", List.of()));
+            mod.mixins.forEach(Mixins::addConfiguration);
          }
       }
 
@@ -65,17 +53,15 @@ public class LoaderAgent extends MixinServiceAbstract implements IClassProvider,
       gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
       IMixinTransformer transformer = transformerFactory.createTransformer();
       instrumentation.addTransformer(new ClassFileTransformer() {
-         @Override
          public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
             return name == null ? null : transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
          }
       });
-      for (JsonElement entrypoint : entrypoints) {
-         ((ModInitializer)Class.forName(entrypoint.getAsString()).getDeclaredConstructor().newInstance()).onInitialize();
+      for (String entrypoint : entrypoints) {
+         ((ModInitializer)Class.forName(entrypoint).getDeclaredConstructor().newInstance()).onInitialize();
       }
    }
 
-   @Override
    public void offer(IMixinInternal internal) {
       if (internal instanceof IMixinTransformerFactory factory) {
          transformerFactory = factory;
@@ -85,34 +71,24 @@ public class LoaderAgent extends MixinServiceAbstract implements IClassProvider,
    }
 
    // Mixin's default logger prints nothing, so a mixin that fails would go unseen.
-   @Override
    protected ILogger createLogger(String name) {
       return new LoggerAdapterConsole(name);
    }
 
-   @Override
-   public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws ClassNotFoundException, java.io.IOException {
-      try (InputStream in = this.getResourceAsStream(name.replace('.', '/') + ".class")) {
-         if (in == null) {
-            throw new ClassNotFoundException(name);
-         }
-
-         ClassNode node = new ClassNode();
-         new ClassReader(in).accept(node, readerFlags);
-         return node;
-      }
+   public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws IOException {
+      ClassNode node = new ClassNode();
+      new ClassReader(name).accept(node, readerFlags);
+      return node;
    }
 
-   public ClassNode getClassNode(String name) throws ClassNotFoundException, java.io.IOException { return this.getClassNode(name, true, 0); }
-   public ClassNode getClassNode(String name, boolean runTransformers) throws ClassNotFoundException, java.io.IOException { return this.getClassNode(name, runTransformers, 0); }
+   public ClassNode getClassNode(String name) throws IOException { return this.getClassNode(name, true, 0); }
+   public ClassNode getClassNode(String name, boolean runTransformers) throws IOException { return this.getClassNode(name, runTransformers, 0); }
    public InputStream getResourceAsStream(String name) { return ClassLoader.getSystemResourceAsStream(name); }
    public Class<?> findClass(String name) throws ClassNotFoundException { return Class.forName(name); }
    public Class<?> findClass(String name, boolean initialize) throws ClassNotFoundException { return Class.forName(name, initialize, ClassLoader.getSystemClassLoader()); }
    public Class<?> findAgentClass(String name, boolean initialize) throws ClassNotFoundException { return this.findClass(name, initialize); }
    public URL[] getClassPath() { return new URL[0]; }
    public String getName() { return "LoaderAgent"; }
-   public String getServiceClassName() { return LoaderAgent.class.getName(); }
-   public void bootstrap() { }
    public boolean isValid() { return true; }
    public IClassProvider getClassProvider() { return this; }
    public IClassBytecodeProvider getBytecodeProvider() { return this; }
@@ -126,8 +102,5 @@ public class LoaderAgent extends MixinServiceAbstract implements IClassProvider,
    public <T> T getProperty(IPropertyKey key) { return this.getProperty(key, null); }
    @SuppressWarnings("unchecked")
    public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T)properties.getOrDefault(key, defaultValue); }
-   public String getPropertyString(IPropertyKey key, String defaultValue) {
-      Object value = properties.get(key);
-      return value == null ? defaultValue : value.toString();
-   }
+   public String getPropertyString(IPropertyKey key, String defaultValue) { return Objects.toString(properties.get(key), defaultValue); }
 }
