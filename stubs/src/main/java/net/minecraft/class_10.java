@@ -1,5 +1,5 @@
 package net.minecraft;
 
-// Stand-in for Minecraft's NavigationType (class_10).
+// Stand-in for Minecraft's NavigationType.
 public enum class_10 {
 }

@@ -1,5 +1,5 @@
 package net.minecraft;
 
-// Stand-in for Minecraft's Entity (class_1297).
+// Stand-in for Minecraft's Entity.
 public abstract class class_1297 {
 }

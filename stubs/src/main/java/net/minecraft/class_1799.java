@@ -1,6 +1,6 @@
 package net.minecraft;
 
-// Stand-in for Minecraft's ItemStack (class_1799): an item and a count, empty at 0 or with air.
+// Stand-in for Minecraft's ItemStack: an item and a count, empty at 0 or with air.
 public final class class_1799 {
    public static final class_1799 field_8037 = new class_1799(class_1802.field_8162, 0);
    private final class_1792 item;

@@ -1,5 +1,5 @@
 package net.minecraft;
 
-// Stand-in for Minecraft's BlockView (class_1922).
+// Stand-in for Minecraft's BlockView.
 public interface class_1922 {
 }

@@ -2,8 +2,7 @@ package net.minecraft;
 
 import java.util.*;
 
-// Stand-in for Minecraft's World (class_1937): a block state per position, air elsewhere; water's
-// fluid where water stands. Sounds and particles it is asked for go to events, as text.
+// Stand-in for Minecraft's World: block states by position, air elsewhere; sounds, particles and explosions asked for are recorded.
 public class class_1937 implements class_1922 {
    public static final class_5321<class_1937> field_25179 = new class_5321<>(new class_2960("minecraft", "overworld"));
    public static final class_5321<class_1937> field_25180 = new class_5321<>(new class_2960("minecraft", "the_nether"));

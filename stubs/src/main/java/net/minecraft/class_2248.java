@@ -1,10 +1,6 @@
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
-
-// Stand-in for Minecraft's Block (class_2248): its default state holds the first value of each
-// property that method_9515 adds.
+// Stand-in for Minecraft's Block: its default state holds the properties that method_9515 adds.
 public class class_2248 extends class_4970 {
    private class_2680 defaultState;
 
@@ -12,14 +8,12 @@ public class class_2248 extends class_4970 {
       super(settings);
       class_2689.class_2690<class_2248, class_2680> builder = new class_2689.class_2690<>();
       this.method_9515(builder);
-      Map<class_2769<?>, Comparable<?>> values = new HashMap<>();
-      builder.properties.forEach(property -> values.put(property, property.method_11898().get(0)));
-      this.defaultState = new class_2680(this, values);
+      this.defaultState = new class_2680(this, builder.values);
    }
 
    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) { }
    public final class_2680 method_9564() { return this.defaultState; }
    protected final void method_9590(class_2680 state) { this.defaultState = state; }
-   public float method_9520() { return this.settings.resistance; }
+   public float method_9520() { return this.settings.resistance(); }
    public void method_9496(class_2680 state, class_1937 world, class_2338 pos, java.util.Random random) { }
 }

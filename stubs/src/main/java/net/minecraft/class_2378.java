@@ -1,9 +1,8 @@
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-// Stand-in for Minecraft's Registry (class_2378): values by identifier.
+// Stand-in for Minecraft's Registry: values by identifier.
 public class class_2378<T> {
    public static final class_2378<class_2248> field_11146 = new class_2378<>();
    public static final class_2378<class_1792> field_11142 = new class_2378<>();

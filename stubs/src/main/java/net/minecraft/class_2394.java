@@ -1,6 +1,6 @@
 package net.minecraft;
 
-// Stand-in for Minecraft's ParticleEffect (class_2394).
+// Stand-in for Minecraft's ParticleEffect.
 public interface class_2394 {
    String method_10293();
 }

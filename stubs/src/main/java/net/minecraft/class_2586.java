@@ -1,6 +1,6 @@
 package net.minecraft;
 
-// Stand-in for Minecraft's BlockEntity (class_2586): its type.
+// Stand-in for Minecraft's BlockEntity: its type.
 public abstract class class_2586 {
    private final class_2591<?> type;
 

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-// Stand-in for Minecraft's BlockEntityType (class_2591).
+// Stand-in for Minecraft's BlockEntityType.
 public class class_2591<T extends class_2586> {
    public interface class_5559<T extends class_2586> {
       T create(class_2338 pos, class_2680 state);

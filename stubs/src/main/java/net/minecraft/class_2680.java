@@ -1,19 +1,11 @@
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-// Stand-in for Minecraft's BlockState (class_2680): a block and its property values; a property it
-// lacks, or a value out of range, fails as in the game.
+// Stand-in for Minecraft's BlockState: a block and its property values; setting a value out of range fails, as in the game.
 public record class_2680(class_2248 method_26204, Map<class_2769<?>, Comparable<?>> values) {
    @SuppressWarnings("unchecked")
-   public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
-      if (!this.values.containsKey(property)) {
-         throw new IllegalArgumentException("Cannot get property " + property);
-      }
-
-      return (T)this.values.get(property);
-   }
+   public <T extends Comparable<T>> T method_11654(class_2769<T> property) { return (T)this.values.get(property); }
 
    public <T extends Comparable<T>, V extends T> class_2680 method_11657(class_2769<T> property, V value) {
       if (!this.values.containsKey(property) || !property.method_11898().contains(value)) {

@@ -1,15 +1,17 @@
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-// Stand-in for Minecraft's StateManager (class_2689): its builder collects a block's properties.
+// Stand-in for Minecraft's StateManager: its builder gives each property a block adds its first value.
 public class class_2689 {
    public static class class_2690<O, S> {
-      final List<class_2769<?>> properties = new ArrayList<>();
+      final Map<class_2769<?>, Comparable<?>> values = new HashMap<>();
 
       public class_2689.class_2690<O, S> method_11667(class_2769<?>... properties) {
-         this.properties.addAll(List.of(properties));
+         for (class_2769<?> property : properties) {
+            this.values.put(property, property.method_11898().get(0));
+         }
+
          return this;
       }
    }

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-// Stand-in for Minecraft's IntProperty (class_2758): the whole numbers from min to max.
+// Stand-in for Minecraft's IntProperty: the whole numbers from min to max.
 public class class_2758 extends class_2769<Integer> {
    protected class_2758(String name, int min, int max) {
       super(name, java.util.stream.IntStream.rangeClosed(min, max).boxed().toList());

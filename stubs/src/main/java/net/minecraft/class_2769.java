@@ -1,9 +1,8 @@
 package net.minecraft;
 
-import java.util.List;
+import java.util.*;
 
-// Stand-in for Minecraft's Property (class_2769): a name and its values; properties with the same
-// name and values are equal.
+// Stand-in for Minecraft's Property: a name and its values; properties with the same name and values are equal.
 public abstract class class_2769<T extends Comparable<T>> {
    private final String name;
    private final List<T> values;

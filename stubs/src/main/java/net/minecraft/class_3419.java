@@ -1,6 +1,6 @@
 package net.minecraft;
 
-// Stand-in for Minecraft's SoundCategory (class_3419): blocks.
+// Stand-in for Minecraft's SoundCategory: blocks.
 public enum class_3419 {
    field_15245
 }

@@ -1,5 +1,5 @@
 package net.minecraft;
 
-// Stand-in for Minecraft's BlockHitResult (class_3965).
+// Stand-in for Minecraft's BlockHitResult.
 public class class_3965 {
 }

@@ -1,7 +1,6 @@
 package net.minecraft;
 
-// Stand-in for Minecraft's AbstractBlock (class_4970): its settings, and what the game asks of a
-// block.
+// Stand-in for Minecraft's AbstractBlock: its settings, and what the game asks of a block.
 public abstract class class_4970 {
    final class_4970.class_2251 settings;
 
@@ -12,10 +11,7 @@ public abstract class class_4970 {
    public boolean method_9516(class_2680 state, class_1922 world, class_2338 pos, class_10 type) { return true; }
 
    // Stand-in for AbstractBlock.Settings: the blast resistance.
-   public static class class_2251 {
-      final float resistance;
-
-      class_2251(float resistance) { this.resistance = resistance; }
-      public static class_4970.class_2251 method_9630(class_4970 block) { return new class_4970.class_2251(block.settings.resistance); }
+   public record class_2251(float resistance) {
+      public static class_4970.class_2251 method_9630(class_4970 block) { return block.settings; }
    }
 }

@@ -1,5 +1,5 @@
 package net.minecraft;
 
-// Stand-in for Minecraft's RegistryKey (class_5321).
+// Stand-in for Minecraft's RegistryKey.
 public record class_5321<T>(class_2960 method_29177) {
 }

@@ -4,30 +4,25 @@ import me.zalneto.morerespawnanchors.block.BaseRespawnAnchor;
 
 import net.minecraft.*;
 
-/**
- * Plays the game's part, started by the loader stand-in: uses a registered anchor on worlds as a
- * player would and prints what came back (field_5812 success, field_21466 consume, field_5811
- * pass). The tests share its helpers.
- */
+// Started by the loader stand-in, plays the game's part: a player uses a registered anchor in a
+// world, and main prints what came back. The tests call the same helpers.
 public class Example {
    static final class_2338 POS = new class_2338(0, 64, 0);
+   static final class_1268 MAIN = class_1268.field_5808, OFF = class_1268.field_5810;
+   static final BaseRespawnAnchor END = anchor("end_respawn_anchor"), NETHERITE = anchor("netherite_respawn_anchor");
 
    public static void main(String[] args) {
-      BaseRespawnAnchor end = anchor("end_respawn_anchor");
-      class_3222 player = holding(class_1268.field_5810, class_1802.field_8634);
-      class_1937 theEnd = world(class_1937.field_25181, end, 0);
-      System.out.println("In the End, 2 ender pearls in the off hand: main hand " + use(end, theEnd, player, class_1268.field_5808) + ", off hand " + use(end, theEnd, player, class_1268.field_5810) + " " + use(end, theEnd, player, class_1268.field_5810) + ", then " + use(end, theEnd, player, class_1268.field_5808) + ", again " + use(end, theEnd, player, class_1268.field_5808));
-      System.out.println(theEnd.method_8320(POS).values() + ", pearls left " + player.method_5998(class_1268.field_5810).method_7947() + ", spawn " + player.method_26281() + " " + player.method_26280() + ", " + theEnd.events + ", comparator " + end.method_9572(theEnd.method_8320(POS), theEnd, POS));
-      class_1937 overworld = world(class_1937.field_25179, end, 3);
-      end.method_9496(state(end, 3), overworld, POS, new java.util.Random());
-      System.out.println("In the Overworld " + use(end, overworld, player, class_1268.field_5808) + ": " + overworld.explosions + ", display tick before: " + overworld.events);
-      System.out.println("block entity " + ((class_2343)end).method_10123(POS, state(end, 0)));
+      class_1937 theEnd = world(class_1937.field_25181, END, 3), overworld = world(class_1937.field_25179, END, 1);
+      class_3222 player = holding(MAIN, class_1802.field_8634);
+      System.out.println("In the End, with ender pearls: " + use(END, theEnd, player, MAIN) + " " + use(END, theEnd, player, MAIN) + ", charges " + charges(END, theEnd) + ", " + theEnd.events);
+      System.out.println("In the Overworld: " + use(END, overworld, new class_3222(), MAIN) + ", " + overworld.explosions);
    }
 
    static BaseRespawnAnchor anchor(String path) {
       return (BaseRespawnAnchor)class_2378.field_11146.method_10223(new class_2960("morerespawnanchors", path));
    }
 
+   // A server player with two of the item in the hand.
    static class_3222 holding(class_1268 hand, class_1792 item) {
       class_3222 player = new class_3222();
       player.method_6122(hand, new class_1799(item, 2));
@@ -38,6 +33,7 @@ public class Example {
       return anchor.method_9564().method_11657(anchor.getCharges(), charges);
    }
 
+   // A server world of the dimension, with the anchor at POS; only the Nether allows anchors.
    static class_1937 world(class_5321<class_1937> key, BaseRespawnAnchor anchor, int charges) {
       class_1937 world = new class_1937(key, new class_2874(key == class_1937.field_25180), false);
       world.method_8652(POS, state(anchor, charges), 3);
@@ -46,5 +42,9 @@ public class Example {
 
    static class_1269 use(BaseRespawnAnchor anchor, class_1937 world, class_3222 player, class_1268 hand) {
       return anchor.method_9534(world.method_8320(POS), world, POS, player, hand, null);
+   }
+
+   static int charges(BaseRespawnAnchor anchor, class_1937 world) {
+      return world.method_8320(POS).method_11654(anchor.getCharges());
    }
 }

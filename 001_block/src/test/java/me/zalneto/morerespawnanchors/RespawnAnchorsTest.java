@@ -3,10 +3,8 @@ package me.zalneto.morerespawnanchors;
 import static me.zalneto.morerespawnanchors.Example.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 
-import me.zalneto.morerespawnanchors.block.BaseRespawnAnchor;
 import me.zalneto.morerespawnanchors.block.entity.EndRespawnAnchorBlockEntity;
 
 import net.minecraft.*;
@@ -15,46 +13,34 @@ import org.junit.jupiter.api.Test;
 
 // Drives the anchors that the loader stand-in registered, as the game calls them.
 class RespawnAnchorsTest {
-   static final BaseRespawnAnchor END = anchor("end_respawn_anchor");
-   static final BaseRespawnAnchor NETHERITE = anchor("netherite_respawn_anchor");
-   static final class_1268 MAIN = class_1268.field_5808;
    static final String CENTRE = " at 0.5 64.5 0.5";
-
-   static int charges(BaseRespawnAnchor anchor, class_1937 world) {
-      return world.method_8320(POS).method_11654(anchor.getCharges());
-   }
 
    @Test
    void startRegistersBothAnchorsWithItems() {
-      assertNotNull(END);
-      assertNotNull(NETHERITE);
-      assertNotNull(class_2378.field_11142.method_10223(new class_2960("morerespawnanchors", "netherite_respawn_anchor")));
-      assertNotNull(class_2378.field_11142.method_10223(new class_2960("morerespawnanchors", "end_respawn_anchor")));
+      for (String path : List.of("end_respawn_anchor", "netherite_respawn_anchor")) {
+         assertNotNull(anchor(path));
+         assertNotNull(class_2378.field_11142.method_10223(new class_2960("morerespawnanchors", path)));
+      }
    }
 
    @Test
    void chargeItemAddsOneChargeUpToTheMaximumAndIsTakenUnlessCreative() {
-      class_1937 nether = world(class_1937.field_25180, NETHERITE, 11);
-      class_3222 player = holding(MAIN, class_1802.field_8801);
+      class_1937 nether = world(class_1937.field_25180, NETHERITE, 11), theEnd = world(class_1937.field_25181, END, 3);
+      class_3222 player = holding(MAIN, class_1802.field_8801), creative = holding(MAIN, class_1802.field_8634);
+      creative.method_31549().field_7477 = true;
       assertEquals(class_1269.field_21466, use(NETHERITE, nether, player, MAIN));
-      assertEquals(12, charges(NETHERITE, nether));
+      use(END, theEnd, creative, MAIN);
+      use(END, theEnd, creative, MAIN);
+      assertEquals(List.of(12, 1, 4, 2), List.of(charges(NETHERITE, nether), player.method_5998(MAIN).method_7947(), charges(END, theEnd), creative.method_5998(MAIN).method_7947()));
       assertEquals(List.of("sound minecraft:block.respawn_anchor.charge" + CENTRE), nether.events);
-      assertEquals(1, player.method_5998(MAIN).method_7947());
-      class_1937 theEnd = world(class_1937.field_25181, END, 3);
-      player = holding(MAIN, class_1802.field_8634);
-      player.method_31549().field_7477 = true;
-      use(END, theEnd, player, MAIN);
-      use(END, theEnd, player, MAIN);
-      assertEquals(4, charges(END, theEnd));
-      assertEquals(2, player.method_5998(MAIN).method_7947());
    }
 
    @Test
    void chargeItemOnlyInTheOffHandPassesTheMainHand() {
       class_1937 theEnd = world(class_1937.field_25181, END, 1);
-      class_3222 player = holding(class_1268.field_5810, class_1802.field_8634);
+      class_3222 player = holding(OFF, class_1802.field_8634);
       assertEquals(class_1269.field_5811, use(END, theEnd, player, MAIN));
-      use(END, theEnd, player, class_1268.field_5810);
+      use(END, theEnd, player, OFF);
       assertEquals(List.of(2, class_1937.field_25179), List.of(charges(END, theEnd), player.method_26281()));
    }
 
@@ -62,35 +48,34 @@ class RespawnAnchorsTest {
    void chargedAnchorSetsTheSpawnWhereItWorksOnce() {
       class_1937 nether = world(class_1937.field_25180, NETHERITE, 1);
       class_3222 player = new class_3222();
-      assertEquals(class_1269.field_5812, use(NETHERITE, nether, player, MAIN));
+      assertEquals(List.of(class_1269.field_5812, class_1269.field_21466), List.of(use(NETHERITE, nether, player, MAIN), use(NETHERITE, nether, player, MAIN)));
       assertEquals(List.of(class_1937.field_25180, POS), List.of(player.method_26281(), player.method_26280()));
-      assertEquals(class_1269.field_21466, use(NETHERITE, nether, player, MAIN));
       assertEquals(List.of("sound minecraft:block.respawn_anchor.set_spawn" + CENTRE), nether.events);
       assertEquals(class_1269.field_5811, use(END, world(class_1937.field_25181, END, 0), player, MAIN));
    }
 
    @Test
    void chargedAnchorExplodesWhereItDoesNotWork() {
-      // The Nether allows anchors, the End anchor only the End.
-      class_1937 nether = world(class_1937.field_25180, END, 2);
+      // The End anchor works only in the End; water stands above it.
+      class_1937 nether = world(class_1937.field_25180, END, 2), overworld = world(class_1937.field_25179, NETHERITE, 2);
       nether.method_8652(POS.method_10084(), class_2246.field_10382.method_9564(), 3);
       assertEquals(class_1269.field_21466, use(END, nether, new class_3222(), MAIN));
+      use(NETHERITE, overworld, new class_3222(), MAIN);
       assertSame(class_2246.field_10124, nether.method_8320(POS).method_26204());
       class_1927 explosion = nether.explosions.get(0);
       assertEquals(new class_1927(class_1282.method_5523(), explosion.behavior(), 0.5, 64.5, 0.5, 5.0F, true), explosion);
-      class_2680 anchor = state(END, 0);
-      assertEquals(100.0F, explosion.behavior().method_29555(explosion, nether, POS, anchor, null).get());
-      assertEquals(1200.0F, explosion.behavior().method_29555(explosion, nether, POS.method_10084(), anchor, null).get());
-      class_1937 overworld = world(class_1937.field_25179, NETHERITE, 2);
-      use(NETHERITE, overworld, new class_3222(), MAIN);
-      assertEquals(1200.0F, overworld.explosions.get(0).behavior().method_29555(null, overworld, POS, anchor, null).get());
+      assertEquals(List.of(100.0F, 1200.0F, 1200.0F), List.of(resistance(nether, POS), resistance(nether, POS.method_10084()), resistance(overworld, POS)));
+   }
+
+   // What the blast's behaviour gives a position that holds an anchor.
+   static float resistance(class_1937 world, class_2338 pos) {
+      return world.explosions.get(0).behavior().method_29555(null, world, pos, state(END, 0), null).get();
    }
 
    @Test
-   void comparatorOutputScalesWithTheShareOfCharges() {
+   void comparatorOutputScalesWithTheShareOfChargesAndMobsDoNotPathThrough() {
       assertTrue(NETHERITE.method_9498(null));
-      assertEquals(1, NETHERITE.method_9572(state(NETHERITE, 1), null, POS));
-      assertEquals(11, END.method_9572(state(END, 3), null, POS));
+      assertEquals(List.of(1, 11), List.of(NETHERITE.method_9572(state(NETHERITE, 1), null, POS), END.method_9572(state(END, 3), null, POS)));
       assertFalse(END.method_9516(null, null, POS, null));
    }
 
