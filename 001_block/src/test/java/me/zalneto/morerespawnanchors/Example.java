@@ -8,14 +8,14 @@ import net.minecraft.*;
 // world, and main prints what came back. The tests call the same helpers.
 public class Example {
    static final class_2338 POS = new class_2338(0, 64, 0);
+   static final class_5321<class_1937> OVERWORLD = class_1937.field_25179, NETHER = class_1937.field_25180, THE_END = class_1937.field_25181;
    static final class_1268 MAIN = class_1268.field_5808, OFF = class_1268.field_5810;
    static final BaseRespawnAnchor END = anchor("end_respawn_anchor"), NETHERITE = anchor("netherite_respawn_anchor");
 
    public static void main(String[] args) {
-      class_1937 theEnd = world(class_1937.field_25181, END, 3), overworld = world(class_1937.field_25179, END, 1);
+      class_1937 theEnd = world(THE_END, END, 3);
       class_3222 player = holding(MAIN, class_1802.field_8634);
-      System.out.println("In the End, with ender pearls: " + use(END, theEnd, player, MAIN) + " " + use(END, theEnd, player, MAIN) + ", charges " + charges(END, theEnd) + ", " + theEnd.events);
-      System.out.println("In the Overworld: " + use(END, overworld, new class_3222(), MAIN) + ", " + overworld.explosions);
+      System.out.println("End anchor in the End, used twice with ender pearls: " + use(END, theEnd, player, MAIN) + " " + use(END, theEnd, player, MAIN) + ", charges " + charges(END, theEnd) + ", " + theEnd.events);
    }
 
    static BaseRespawnAnchor anchor(String path) {
@@ -35,7 +35,7 @@ public class Example {
 
    // A server world of the dimension, with the anchor at POS; only the Nether allows anchors.
    static class_1937 world(class_5321<class_1937> key, BaseRespawnAnchor anchor, int charges) {
-      class_1937 world = new class_1937(key, new class_2874(key == class_1937.field_25180), false);
+      class_1937 world = new class_1937(key, new class_2874(key == NETHER), false);
       world.method_8652(POS, state(anchor, charges), 3);
       return world;
    }

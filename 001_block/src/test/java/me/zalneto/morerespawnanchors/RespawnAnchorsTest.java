@@ -25,7 +25,7 @@ class RespawnAnchorsTest {
 
    @Test
    void chargeItemAddsOneChargeUpToTheMaximumAndIsTakenUnlessCreative() {
-      class_1937 nether = world(class_1937.field_25180, NETHERITE, 11), theEnd = world(class_1937.field_25181, END, 3);
+      class_1937 nether = world(NETHER, NETHERITE, 11), theEnd = world(THE_END, END, 3);
       class_3222 player = holding(MAIN, class_1802.field_8801), creative = holding(MAIN, class_1802.field_8634);
       creative.method_31549().field_7477 = true;
       assertEquals(class_1269.field_21466, use(NETHERITE, nether, player, MAIN));
@@ -37,27 +37,27 @@ class RespawnAnchorsTest {
 
    @Test
    void chargeItemOnlyInTheOffHandPassesTheMainHand() {
-      class_1937 theEnd = world(class_1937.field_25181, END, 1);
+      class_1937 theEnd = world(THE_END, END, 1);
       class_3222 player = holding(OFF, class_1802.field_8634);
       assertEquals(class_1269.field_5811, use(END, theEnd, player, MAIN));
       use(END, theEnd, player, OFF);
-      assertEquals(List.of(2, class_1937.field_25179), List.of(charges(END, theEnd), player.method_26281()));
+      assertEquals(List.of(2, OVERWORLD), List.of(charges(END, theEnd), player.method_26281()));
    }
 
    @Test
    void chargedAnchorSetsTheSpawnWhereItWorksOnce() {
-      class_1937 nether = world(class_1937.field_25180, NETHERITE, 1);
+      class_1937 nether = world(NETHER, NETHERITE, 1);
       class_3222 player = new class_3222();
       assertEquals(List.of(class_1269.field_5812, class_1269.field_21466), List.of(use(NETHERITE, nether, player, MAIN), use(NETHERITE, nether, player, MAIN)));
-      assertEquals(List.of(class_1937.field_25180, POS), List.of(player.method_26281(), player.method_26280()));
+      assertEquals(List.of(NETHER, POS), List.of(player.method_26281(), player.method_26280()));
       assertEquals(List.of("sound minecraft:block.respawn_anchor.set_spawn" + CENTRE), nether.events);
-      assertEquals(class_1269.field_5811, use(END, world(class_1937.field_25181, END, 0), player, MAIN));
+      assertEquals(class_1269.field_5811, use(END, world(THE_END, END, 0), player, MAIN));
    }
 
    @Test
    void chargedAnchorExplodesWhereItDoesNotWork() {
       // The End anchor works only in the End; water stands above it.
-      class_1937 nether = world(class_1937.field_25180, END, 2), overworld = world(class_1937.field_25179, NETHERITE, 2);
+      class_1937 nether = world(NETHER, END, 2), overworld = world(OVERWORLD, NETHERITE, 2);
       nether.method_8652(POS.method_10084(), class_2246.field_10382.method_9564(), 3);
       assertEquals(class_1269.field_21466, use(END, nether, new class_3222(), MAIN));
       use(NETHERITE, overworld, new class_3222(), MAIN);
@@ -86,7 +86,7 @@ class RespawnAnchorsTest {
          public double nextDouble() { return 0.25; }
          public float nextFloat() { return 0.5F; }
       };
-      class_1937 client = new class_1937(class_1937.field_25181, null, true);
+      class_1937 client = new class_1937(THE_END, null, true);
       END.method_9496(state(END, 0), client, POS, random);
       END.method_9496(state(END, 1), client, POS, random);
       assertEquals(List.of("sound minecraft:block.respawn_anchor.ambient" + CENTRE, "particle minecraft:reverse_portal at 0.75 65.0 0.75 moving 0.0 " + (double)(0.5F * 0.04F) + " 0.0"), client.events);

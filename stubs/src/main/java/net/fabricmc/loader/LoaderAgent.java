@@ -22,7 +22,6 @@ import org.spongepowered.asm.service.*;
 // Stand-in for Fabric Loader, as a Java agent that is also Mixin's service: hands each mod's mixin
 // configs to Mixin, has Mixin rewrite classes as they load (on a client), then starts the mods.
 public class LoaderAgent extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
-   private static IMixinTransformerFactory transformerFactory;
    private static final Map<IPropertyKey, Object> properties = new HashMap<>();
 
    record Key(String name) implements IPropertyKey {
@@ -51,7 +50,7 @@ public class LoaderAgent extends MixinServiceAbstract implements IClassProvider,
       gotoPhase.setAccessible(true);
       gotoPhase.invoke(null, MixinEnvironment.Phase.INIT);
       gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
-      IMixinTransformer transformer = transformerFactory.createTransformer();
+      IMixinTransformer transformer = ((LoaderAgent)MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
       instrumentation.addTransformer(new ClassFileTransformer() {
          public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
             return name == null ? null : transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
@@ -60,14 +59,6 @@ public class LoaderAgent extends MixinServiceAbstract implements IClassProvider,
       for (String entrypoint : entrypoints) {
          ((ModInitializer)Class.forName(entrypoint).getDeclaredConstructor().newInstance()).onInitialize();
       }
-   }
-
-   public void offer(IMixinInternal internal) {
-      if (internal instanceof IMixinTransformerFactory factory) {
-         transformerFactory = factory;
-      }
-
-      super.offer(internal);
    }
 
    // Mixin's default logger prints nothing, so a mixin that fails would go unseen.
