@@ -15,5 +15,4 @@ public class class_2248 extends class_4970 {
    public final class_2680 method_9564() { return this.defaultState; }
    protected final void method_9590(class_2680 state) { this.defaultState = state; }
    public float method_9520() { return this.settings.resistance(); }
-   public void method_9496(class_2680 state, class_1937 world, class_2338 pos, java.util.Random random) { }
 }

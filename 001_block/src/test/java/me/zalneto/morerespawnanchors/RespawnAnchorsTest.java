@@ -48,10 +48,8 @@ class RespawnAnchorsTest {
    void chargedAnchorSetsTheSpawnWhereItWorksOnce() {
       class_1937 nether = world(NETHER, NETHERITE, 1);
       class_3222 player = new class_3222();
-      assertEquals(List.of(class_1269.field_5812, class_1269.field_21466), List.of(use(NETHERITE, nether, player, MAIN), use(NETHERITE, nether, player, MAIN)));
-      assertEquals(List.of(NETHER, POS), List.of(player.method_26281(), player.method_26280()));
-      assertEquals(List.of("sound minecraft:block.respawn_anchor.set_spawn" + CENTRE), nether.events);
-      assertEquals(class_1269.field_5811, use(END, world(THE_END, END, 0), player, MAIN));
+      assertEquals(List.of(class_1269.field_5812, class_1269.field_21466, class_1269.field_5811), List.of(use(NETHERITE, nether, player, MAIN), use(NETHERITE, nether, player, MAIN), use(END, world(THE_END, END, 0), player, MAIN)));
+      assertEquals(List.of(NETHER, POS, List.of("sound minecraft:block.respawn_anchor.set_spawn" + CENTRE)), List.of(player.method_26281(), player.method_26280(), nether.events));
    }
 
    @Test

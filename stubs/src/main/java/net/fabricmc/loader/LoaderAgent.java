@@ -14,7 +14,6 @@ import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
 import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.launch.platform.container.*;
-import org.spongepowered.asm.logging.*;
 import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
@@ -59,11 +58,6 @@ public class LoaderAgent extends MixinServiceAbstract implements IClassProvider,
       for (String entrypoint : entrypoints) {
          ((ModInitializer)Class.forName(entrypoint).getDeclaredConstructor().newInstance()).onInitialize();
       }
-   }
-
-   // Mixin's default logger prints nothing, so a mixin that fails would go unseen.
-   protected ILogger createLogger(String name) {
-      return new LoggerAdapterConsole(name);
    }
 
    public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws IOException {
