@@ -1,6 +1,6 @@
 package net.minecraft;
 
-// Stand-in for Minecraft's ActionResult: success, consume, pass.
+// Stand-in for Minecraft's ActionResult.
 public enum class_1269 {
    field_5812,
    field_21466,

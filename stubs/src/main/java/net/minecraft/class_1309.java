@@ -1,6 +1,6 @@
 package net.minecraft;
 
-// Stand-in for Minecraft's LivingEntity: the stacks in its hands.
+// Stand-in for Minecraft's LivingEntity.
 public abstract class class_1309 extends class_1297 {
    private final class_1799[] hands = {class_1799.field_8037, class_1799.field_8037};
 

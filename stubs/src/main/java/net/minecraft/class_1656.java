@@ -1,6 +1,6 @@
 package net.minecraft;
 
-// Stand-in for Minecraft's PlayerAbilities: creative mode.
+// Stand-in for Minecraft's PlayerAbilities.
 public class class_1656 {
    public boolean field_7477;
 }

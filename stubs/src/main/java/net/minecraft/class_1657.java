@@ -1,6 +1,6 @@
 package net.minecraft;
 
-// Stand-in for Minecraft's PlayerEntity: its abilities.
+// Stand-in for Minecraft's PlayerEntity.
 public abstract class class_1657 extends class_1309 {
    private final class_1656 abilities = new class_1656();
 

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-// Stand-in for Minecraft's Item and its settings.
+// Stand-in for Minecraft's Item.
 public class class_1792 {
    public class_1792(class_1792.class_1793 settings) {
    }

@@ -2,7 +2,7 @@ package net.minecraft;
 
 import java.util.*;
 
-// Stand-in for Minecraft's World: block states by position, air elsewhere; sounds, particles and explosions asked for are recorded.
+// Stand-in for Minecraft's World: sounds, particles and explosions are recorded.
 public class class_1937 implements class_1922 {
    public static final class_5321<class_1937> field_25179 = new class_5321<>(new class_2960("minecraft", "overworld"));
    public static final class_5321<class_1937> field_25180 = new class_5321<>(new class_2960("minecraft", "the_nether"));
@@ -14,12 +14,7 @@ public class class_1937 implements class_1922 {
    private final class_2874 dimension;
    private final Map<class_2338, class_2680> states = new HashMap<>();
 
-   public class_1937(class_5321<class_1937> key, class_2874 dimension, boolean isClient) {
-      this.key = key;
-      this.dimension = dimension;
-      this.field_9236 = isClient;
-   }
-
+   public class_1937(class_5321<class_1937> key, class_2874 dimension, boolean isClient) { this.key = key; this.dimension = dimension; this.field_9236 = isClient; }
    public class_5321<class_1937> method_27983() { return this.key; }
    public class_2874 method_8597() { return this.dimension; }
    public class_2680 method_8320(class_2338 pos) { return this.states.getOrDefault(pos, class_2246.field_10124.method_9564()); }

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-// Stand-in for Minecraft's Block: its default state holds the properties that method_9515 adds.
+// Stand-in for Minecraft's Block.
 public class class_2248 extends class_4970 {
    private class_2680 defaultState;
 

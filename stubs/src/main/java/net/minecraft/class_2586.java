@@ -1,6 +1,6 @@
 package net.minecraft;
 
-// Stand-in for Minecraft's BlockEntity: its type.
+// Stand-in for Minecraft's BlockEntity.
 public abstract class class_2586 {
    private final class_2591<?> type;
 

@@ -6,9 +6,8 @@ public class class_2591<T extends class_2586> {
       T create(class_2338 pos, class_2680 state);
    }
 
-   // Stand-in for BlockEntityType.Builder; method_11034 takes the game's data fixer type, null.
    public static final class class_2592<T extends class_2586> {
-      public static <T extends class_2586> class_2591.class_2592<T> method_20528(class_2591.class_5559<? extends T> factory, class_2248... blocks) { return new class_2591.class_2592<>(); }
+      public static <T extends class_2586> class_2592<T> method_20528(class_5559<? extends T> factory, class_2248... blocks) { return new class_2592<>(); }
       public class_2591<T> method_11034(Object type) { return new class_2591<>(); }
    }
 }

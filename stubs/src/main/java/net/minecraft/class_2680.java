@@ -2,14 +2,14 @@ package net.minecraft;
 
 import java.util.*;
 
-// Stand-in for Minecraft's BlockState: a block and its property values; setting a value out of range fails, as in the game.
+// Stand-in for Minecraft's BlockState.
 public record class_2680(class_2248 method_26204, Map<class_2769<?>, Comparable<?>> values) {
    @SuppressWarnings("unchecked")
    public <T extends Comparable<T>> T method_11654(class_2769<T> property) { return (T)this.values.get(property); }
 
    public <T extends Comparable<T>, V extends T> class_2680 method_11657(class_2769<T> property, V value) {
       if (!this.values.containsKey(property) || !property.method_11898().contains(value)) {
-         throw new IllegalArgumentException("Cannot set property " + property + " to " + value);
+         throw new IllegalArgumentException(property + " can't be " + value);
       }
 
       Map<class_2769<?>, Comparable<?>> values = new HashMap<>(this.values);

@@ -2,7 +2,7 @@ package net.minecraft;
 
 import java.util.*;
 
-// Stand-in for Minecraft's StateManager: its builder gives each property a block adds its first value.
+// Stand-in for Minecraft's StateManager.
 public class class_2689 {
    public static class class_2690<O, S> {
       final Map<class_2769<?>, Comparable<?>> values = new HashMap<>();

@@ -1,5 +1,5 @@
 package net.minecraft;
 
-// Stand-in for Minecraft's DimensionType: whether respawn anchors work.
+// Stand-in for Minecraft's DimensionType.
 public record class_2874(boolean method_29957) {
 }

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-// Stand-in for Minecraft's ServerPlayerEntity: its spawn point, at first unset in the Overworld.
+// Stand-in for Minecraft's ServerPlayerEntity.
 public class class_3222 extends class_1657 {
    private class_5321<class_1937> spawnDimension = class_1937.field_25179;
    private class_2338 spawnPos;

@@ -5,18 +5,9 @@ import me.zalneto.morerespawnanchors.block.NetheriteRepawnAnchor;
 import me.zalneto.morerespawnanchors.block.entity.EndRespawnAnchorBlockEntity;
 
 import net.fabricmc.api.ModInitializer;
-import net.minecraft.class_1747;
-import net.minecraft.class_1792;
-import net.minecraft.class_2246;
-import net.minecraft.class_2248;
-import net.minecraft.class_2378;
-import net.minecraft.class_2591;
-import net.minecraft.class_2960;
-import net.minecraft.class_4970;
+import net.minecraft.*;
 
-/**
- * Registers both anchors, with block items, and the End anchor's block entity type.
- */
+// Registers both anchors, with block items, and the End anchor's block entity type.
 public class MoreRespawnAnchors implements ModInitializer {
    public static final String MOD_ID = "morerespawnanchors";
    public static final EndRespawnAnchor END_RESPAWN_ANCHOR = new EndRespawnAnchor(class_4970.class_2251.method_9630(class_2246.field_23152));

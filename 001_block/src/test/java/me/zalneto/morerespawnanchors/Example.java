@@ -1,11 +1,12 @@
 package me.zalneto.morerespawnanchors;
 
+import java.util.*;
+
 import me.zalneto.morerespawnanchors.block.BaseRespawnAnchor;
 
 import net.minecraft.*;
 
-// Started by the loader stand-in, plays the game's part: a player uses a registered anchor in a
-// world, and main prints what came back. The tests call the same helpers.
+// Started by the loader stand-in, plays the game's part; the tests share its helpers.
 public class Example {
    static final class_2338 POS = new class_2338(0, 64, 0);
    static final class_5321<class_1937> OVERWORLD = class_1937.field_25179, NETHER = class_1937.field_25180, THE_END = class_1937.field_25181;
@@ -14,15 +15,13 @@ public class Example {
 
    public static void main(String[] args) {
       class_1937 theEnd = world(THE_END, END, 3);
-      class_3222 player = holding(MAIN, class_1802.field_8634);
-      System.out.println("End anchor in the End, used twice with ender pearls: " + use(END, theEnd, player, MAIN) + " " + use(END, theEnd, player, MAIN) + ", charges " + charges(END, theEnd) + ", " + theEnd.events);
+      System.out.println("End anchor in the End, twice with pearls: " + use(END, theEnd, holding(MAIN, class_1802.field_8634), MAIN, MAIN) + ", charges " + charges(END, theEnd) + ", " + theEnd.events);
    }
 
    static BaseRespawnAnchor anchor(String path) {
       return (BaseRespawnAnchor)class_2378.field_11146.method_10223(new class_2960("morerespawnanchors", path));
    }
 
-   // A server player with two of the item in the hand.
    static class_3222 holding(class_1268 hand, class_1792 item) {
       class_3222 player = new class_3222();
       player.method_6122(hand, new class_1799(item, 2));
@@ -33,15 +32,19 @@ public class Example {
       return anchor.method_9564().method_11657(anchor.getCharges(), charges);
    }
 
-   // A server world of the dimension, with the anchor at POS; only the Nether allows anchors.
+   // A server world with the anchor at POS; only the Nether allows anchors.
    static class_1937 world(class_5321<class_1937> key, BaseRespawnAnchor anchor, int charges) {
       class_1937 world = new class_1937(key, new class_2874(key == NETHER), false);
       world.method_8652(POS, state(anchor, charges), 3);
       return world;
    }
 
-   static class_1269 use(BaseRespawnAnchor anchor, class_1937 world, class_3222 player, class_1268 hand) {
-      return anchor.method_9534(world.method_8320(POS), world, POS, player, hand, null);
+   static List<class_1269> use(BaseRespawnAnchor anchor, class_1937 world, class_3222 player, class_1268... hands) {
+      List<class_1269> results = new ArrayList<>();
+      for (class_1268 hand : hands) {
+         results.add(anchor.method_9534(world.method_8320(POS), world, POS, player, hand, null));
+      }
+      return results;
    }
 
    static int charges(BaseRespawnAnchor anchor, class_1937 world) {

@@ -1,6 +1,6 @@
 package net.fabricmc.api;
 
-// Stand-in for Fabric Loader's Environment: marks code that exists on one side only.
+// Stand-in for Fabric Loader's Environment.
 public @interface Environment {
    EnvType value();
 }

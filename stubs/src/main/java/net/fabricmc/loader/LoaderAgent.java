@@ -3,7 +3,6 @@ package net.fabricmc.loader;
 import com.google.gson.Gson;
 import java.io.*;
 import java.lang.instrument.*;
-import java.lang.reflect.Method;
 import java.net.URL;
 import java.security.ProtectionDomain;
 import java.util.*;
@@ -18,15 +17,11 @@ import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
-// Stand-in for Fabric Loader, as a Java agent that is also Mixin's service: hands each mod's mixin
-// configs to Mixin, has Mixin rewrite classes as they load (on a client), then starts the mods.
+// Stand-in for Fabric Loader: a Java agent, and Mixin's service, that applies the mods' mixins (as a client) and starts the mods.
 public class LoaderAgent extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
    private static final Map<IPropertyKey, Object> properties = new HashMap<>();
 
-   record Key(String name) implements IPropertyKey {
-   }
-
-   // What is read of a fabric.mod.json.
+   // A fabric.mod.json.
    static class Mod {
       Map<String, List<String>> entrypoints = Map.of();
       List<String> mixins = List.of();
@@ -45,11 +40,11 @@ public class LoaderAgent extends MixinServiceAbstract implements IClassProvider,
       }
 
       MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);
-      Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
+      var gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
       gotoPhase.setAccessible(true);
       gotoPhase.invoke(null, MixinEnvironment.Phase.INIT);
       gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
-      IMixinTransformer transformer = ((LoaderAgent)MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
+      var transformer = ((LoaderAgent)MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
       instrumentation.addTransformer(new ClassFileTransformer() {
          public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
             return name == null ? null : transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
@@ -82,7 +77,7 @@ public class LoaderAgent extends MixinServiceAbstract implements IClassProvider,
    public IMixinAuditTrail getAuditTrail() { return null; }
    public Collection<String> getPlatformAgents() { return List.of(); }
    public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(this.getName()); }
-   public IPropertyKey resolveKey(String name) { return new Key(name); }
+   public IPropertyKey resolveKey(String name) { return new IPropertyKey() { }; }
    public void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }
    public <T> T getProperty(IPropertyKey key) { return this.getProperty(key, null); }
    @SuppressWarnings("unchecked")

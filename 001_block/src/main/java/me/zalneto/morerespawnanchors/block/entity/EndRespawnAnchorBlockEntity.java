@@ -2,14 +2,9 @@ package me.zalneto.morerespawnanchors.block.entity;
 
 import me.zalneto.morerespawnanchors.MoreRespawnAnchors;
 
-import net.minecraft.class_2338;
-import net.minecraft.class_2586;
-import net.minecraft.class_2680;
-import net.minecraft.class_2758;
+import net.minecraft.*;
 
-/**
- * Block entity of the End anchor; keeps the charges property the anchor hands it.
- */
+// Block entity of the End anchor; keeps the charges property the anchor hands it.
 public class EndRespawnAnchorBlockEntity extends class_2586 {
    private final class_2758 charges;
 
