@@ -39,7 +39,7 @@ class BigBeaconsTest extends Example {
     void luckRaisesLooting() {
         // (2 + 1) x 1.4 adds 4; 2 x 1.4 adds 3.
         class_3222 lucky = living(LOOTING, 2, 0);
-        assertEquals(List.of(5, 4, 3, 1), List.of(looting(lucky, 0), looting(living(LOOTING, 2, -1), 0), looting(lucky, 3), looting(new class_1297() { }, 0)));
+        assertEquals(List.of(5, 4, 3, 1, 4), List.of(looting(lucky, 0), looting(living(LOOTING, 2, -1), 0), looting(lucky, 3), looting(new class_1297() { }, 0), looting(living(FORTUNE, 2, -1), 3)));
     }
 
     @Test

@@ -60,7 +60,7 @@ public class Example {
     }
 
     static int looting(class_1297 killer, int limit) {
-        return new class_125(context -> 1.4F, limit).method_522(new class_1799(class_1802.field_8801, 1), context(class_181.field_1230, killer, 0.0F)).method_7947();
+        return new class_125(context -> 1.4F, limit).method_522(new class_1799(class_1802.field_8801, limit + 1), context(class_181.field_1230, killer, 0.0F)).method_7947();
     }
 
     static boolean chance(class_1297 killer, float roll) {

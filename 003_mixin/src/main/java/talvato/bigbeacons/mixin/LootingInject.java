@@ -45,6 +45,7 @@ abstract class LootingInject {
 
             if (looting == 0) {
                 info.setReturnValue(stack);
+                return;
             }
 
             // Adds looting times the field_1082 value, rounded; 2 × 1.4 = 2.8 adds 3.
