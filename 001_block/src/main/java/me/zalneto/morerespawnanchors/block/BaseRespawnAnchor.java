@@ -65,7 +65,7 @@ public class BaseRespawnAnchor extends class_2248 {
          }
 
          return class_1269.method_29236(world.field_9236);
-      } else if ((Integer)state.method_11654(this.getCharges()) == 0) {
+      } else if (state.method_11654(this.getCharges()) == 0) {
          return class_1269.field_5811;
       } else if (!this.isDimension(world)) {
          if (!world.field_9236) {
@@ -82,7 +82,7 @@ public class BaseRespawnAnchor extends class_2248 {
             // already set as spawn passes.
             if (serverPlayer.method_26281() != world.method_27983() || !serverPlayer.method_26280().equals(pos)) {
                serverPlayer.method_26284(world.method_27983(), pos, 0.0F, false, true);
-               world.method_8465(null, (double)pos.method_10263() + 0.5D, (double)pos.method_10264() + 0.5D, (double)pos.method_10260() + 0.5D, class_3417.field_23118, class_3419.field_15245, 1.0F, 1.0F);
+               world.method_8465(null, pos.method_10263() + 0.5D, pos.method_10264() + 0.5D, pos.method_10260() + 0.5D, class_3417.field_23118, class_3419.field_15245, 1.0F, 1.0F);
                return class_1269.field_5812;
             }
          }
@@ -96,7 +96,7 @@ public class BaseRespawnAnchor extends class_2248 {
    }
 
    private boolean canCharge(class_2680 state) {
-      return (Integer)state.method_11654(this.getCharges()) < this.getMaxCharges();
+      return state.method_11654(this.getCharges()) < this.getMaxCharges();
    }
 
    protected boolean isChargeItem(class_1799 stack) {
@@ -106,8 +106,8 @@ public class BaseRespawnAnchor extends class_2248 {
    public void charge(class_1937 world, class_2338 pos, class_2680 state) {
       // Callers must check canCharge first; setting the state past the maximum charge would fail.
       // Flag 3 updates neighbours and clients.
-      world.method_8652(pos, (class_2680)state.method_11657(this.getCharges(), (Integer)state.method_11654(this.getCharges()) + 1), 3);
-      world.method_8465(null, (double)pos.method_10263() + 0.5D, (double)pos.method_10264() + 0.5D, (double)pos.method_10260() + 0.5D, class_3417.field_23116, class_3419.field_15245, 1.0F, 1.0F);
+      world.method_8652(pos, state.method_11657(this.getCharges(), state.method_11654(this.getCharges()) + 1), 3);
+      world.method_8465(null, pos.method_10263() + 0.5D, pos.method_10264() + 0.5D, pos.method_10260() + 0.5D, class_3417.field_23116, class_3419.field_15245, 1.0F, 1.0F);
    }
 
    public boolean method_9498(class_2680 state) {
@@ -119,11 +119,11 @@ public class BaseRespawnAnchor extends class_2248 {
     * 1, and 3 of 4 gives floor(11.25) = 11.
     */
    public static int getLightLevel(int chargeState, int maxLevel, float maxCharges) {
-      return class_3532.method_15375((float)chargeState / maxCharges * (float)maxLevel);
+      return class_3532.method_15375(chargeState / maxCharges * maxLevel);
    }
 
    public int method_9572(class_2680 state, class_1937 world, class_2338 pos) {
-      return getLightLevel((Integer)state.method_11654(this.getCharges()), 15, this.getMaxCharges());
+      return getLightLevel(state.method_11654(this.getCharges()), 15, this.getMaxCharges());
    }
 
    public boolean method_9516(class_2680 state, class_1922 world, class_2338 pos, class_10 type) {
@@ -142,23 +142,23 @@ public class BaseRespawnAnchor extends class_2248 {
          }
       };
       // Power 5 blast that starts fires, centred on the block.
-      world.method_8454(null, class_1282.method_5523(), explosionBehavior, (double)explodedPos.method_10263() + 0.5D, (double)explodedPos.method_10264() + 0.5D, (double)explodedPos.method_10260() + 0.5D, 5.0F, true, class_1927.class_4179.field_18687);
+      world.method_8454(null, class_1282.method_5523(), explosionBehavior, explodedPos.method_10263() + 0.5D, explodedPos.method_10264() + 0.5D, explodedPos.method_10260() + 0.5D, 5.0F, true, class_1927.class_4179.field_18687);
    }
 
    @Environment(EnvType.CLIENT)
    public void method_9496(class_2680 state, class_1937 world, class_2338 pos, Random random) {
-      if ((Integer)state.method_11654(this.getCharges()) != 0) {
+      if (state.method_11654(this.getCharges()) != 0) {
          // About one tick in a hundred plays the ambient sound while charged.
          if (random.nextInt(100) == 0) {
-            world.method_8465(null, (double)pos.method_10263() + 0.5D, (double)pos.method_10264() + 0.5D, (double)pos.method_10260() + 0.5D, class_3417.field_23115, class_3419.field_15245, 1.0F, 1.0F);
+            world.method_8465(null, pos.method_10263() + 0.5D, pos.method_10264() + 0.5D, pos.method_10260() + 0.5D, class_3417.field_23115, class_3419.field_15245, 1.0F, 1.0F);
          }
 
          // Particles spawn within half a block of the centre horizontally, on the top face,
          // drifting upward.
-         double x = (double)pos.method_10263() + 0.5D + (0.5D - random.nextDouble());
-         double y = (double)pos.method_10264() + 1.0D;
-         double z = (double)pos.method_10260() + 0.5D + (0.5D - random.nextDouble());
-         double velocityY = (double)(random.nextFloat() * 0.04F);
+         double x = pos.method_10263() + 0.5D + (0.5D - random.nextDouble());
+         double y = pos.method_10264() + 1.0D;
+         double z = pos.method_10260() + 0.5D + (0.5D - random.nextDouble());
+         double velocityY = random.nextFloat() * 0.04F;
          world.method_8406(class_2398.field_23190, x, y, z, 0.0D, velocityY, 0.0D);
       }
 

@@ -24,7 +24,7 @@ public class EndRespawnAnchor extends BaseRespawnAnchor implements class_2343 {
    public EndRespawnAnchor(class_4970.class_2251 settings) {
       super(settings);
       // New anchors start empty; this needs the charges property registered through method_9515.
-      this.method_9590((class_2680)this.method_9564().method_11657(this.getCharges(), 0));
+      this.method_9590(this.method_9564().method_11657(this.getCharges(), 0));
    }
 
    @Override

@@ -13,7 +13,7 @@ import net.minecraft.class_4970;
 public class NetheriteRepawnAnchor extends BaseRespawnAnchor {
    public NetheriteRepawnAnchor(class_4970.class_2251 settings) {
       super(settings);
-      this.method_9590((class_2680)this.method_9564().method_11657(this.getCharges(), 0));
+      this.method_9590(this.method_9564().method_11657(this.getCharges(), 0));
    }
 
    @Override
