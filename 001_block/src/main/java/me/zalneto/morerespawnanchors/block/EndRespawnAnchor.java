@@ -11,7 +11,6 @@ import net.minecraft.class_2343;
 import net.minecraft.class_2586;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
-import net.minecraft.class_2769;
 import net.minecraft.class_4970;
 
 import org.jetbrains.annotations.Nullable;
@@ -38,7 +37,7 @@ public class EndRespawnAnchor extends BaseRespawnAnchor implements class_2343 {
    }
 
    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-      builder.method_11667(new class_2769[]{this.getCharges()});
+      builder.method_11667(this.getCharges());
    }
 
    @Nullable

@@ -4,7 +4,6 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_4970;
 
 /**
@@ -28,6 +27,6 @@ public class NetheriteRepawnAnchor extends BaseRespawnAnchor {
    }
 
    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-      builder.method_11667(new class_2769[]{this.getCharges()});
+      builder.method_11667(this.getCharges());
    }
 }
