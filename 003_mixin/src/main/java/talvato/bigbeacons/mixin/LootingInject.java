@@ -35,7 +35,7 @@ abstract class LootingInject {
     @Inject(method = "process(Lnet/minecraft/item/ItemStack;Lnet/minecraft/loot/context/LootContext;)Lnet/minecraft/item/ItemStack;", cancellable = true, at = @At(value = "HEAD"))
     private void inject(class_1799 stack, class_47 context, CallbackInfoReturnable<class_1799> info) {
         // An entity that is not a class_1309 gets the stack back unchanged.
-        class_1297 entity = (class_1297) context.method_296(class_181.field_1230);
+        class_1297 entity = context.method_296(class_181.field_1230);
 
         if (entity instanceof class_1309) {
             int looting = class_1890.method_8226((class_1309) entity);

@@ -30,7 +30,7 @@ abstract class RandomLootingInject {
      */
     @Inject(method = "test(Lnet/minecraft/loot/context/LootContext;)Z", cancellable = true, at = @At(value = "HEAD"))
     private void inject(class_47 lootContext, CallbackInfoReturnable<Boolean> info) {
-        class_1297 entity = (class_1297) lootContext.method_296(class_181.field_1230);
+        class_1297 entity = lootContext.method_296(class_181.field_1230);
         // Looting stays 0 unless the field_1230 entity is a class_1309.
         int looting = 0;
 
@@ -42,6 +42,6 @@ abstract class RandomLootingInject {
 
         // Passes with chance field_1300 + looting × field_1299, so 0.05 + 3 × 0.01 gives 0.08. A
         // sum of 1 or more always passes.
-        info.setReturnValue(lootContext.method_294().nextFloat() < this.field_1300 + (float) looting * this.field_1299);
+        info.setReturnValue(lootContext.method_294().nextFloat() < this.field_1300 + looting * this.field_1299);
     }
 }
