@@ -39,7 +39,7 @@ public class BeltSlotFeatureRendererMixin extends class_989<class_742, class_591
                                     float animationProgress, float headYaw, float headPitch, CallbackInfo info){
         class_1799 backSlotStack;
         class_1799 beltSlotStack;
-        class_1657 player = (class_1657) livingEntity;
+        class_1657 player = livingEntity;
         // Indices 42 and 41 are the belt and back slots in the player's inventory; both stacks
         // must be non-empty swords for the alternative position to apply.
         beltSlotStack = player.method_31548().method_5438(42);
@@ -54,7 +54,7 @@ public class BeltSlotFeatureRendererMixin extends class_989<class_742, class_591
             // to this item and never leak into later feature renderers.
             matrixStack.method_22903();
 
-            class_630 modelPart = ((class_591)this.method_17165()).field_3391;
+            class_630 modelPart = this.method_17165().field_3391;
 
             // Copies the model part's transform, so the belt item follows the body as it moves and
             // turns.
